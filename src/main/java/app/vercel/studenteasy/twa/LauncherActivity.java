@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
 
         // Strict comparison: API 26 itself gets unspecified orientation; only API 27 and later
         // request user portrait.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
